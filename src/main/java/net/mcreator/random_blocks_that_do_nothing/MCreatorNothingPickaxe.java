@@ -52,7 +52,7 @@ public class MCreatorNothingPickaxe extends Elementsrandom_blocks_that_do_nothin
 				}
 
 				public Ingredient func_200924_f() {
-					return null;
+					return Ingredient.field_193370_a;
 				}
 			}, 1, -1.2f, new Item.Properties().func_200916_a(MCreatorNothingMod.tab));
 		}
