@@ -47,7 +47,7 @@ public class MCreatorCHICKENNUGGETS extends Elementsrandom_blocks_that_do_nothin
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 
